@@ -1,8 +1,6 @@
 package tokyo.northside.dsl4j.index;
 
 import com.google.protobuf.Descriptors;
-import com.google.protobuf.ExtensionRegistry;
-import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.RuntimeVersion;
 
@@ -24,19 +22,6 @@ public final class DslIndexOuterClass {
                 /* patch= */ 1,
                 /* suffix= */ "",
                 DslIndexOuterClass.class.getName());
-    }
-
-    /**
-     * The schema declares no extensions, so there is nothing to register.
-     */
-    public static void registerAllExtensions(
-            ExtensionRegistryLite registry) {
-    }
-
-    public static void registerAllExtensions(
-            ExtensionRegistry registry) {
-        registerAllExtensions(
-                (ExtensionRegistryLite) registry);
     }
 
     static final Descriptors.Descriptor
