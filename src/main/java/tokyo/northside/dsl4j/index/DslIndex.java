@@ -1600,7 +1600,7 @@ public final class DslIndex extends
     }
 
     /**
-     * Writes fields 1 to 9 first and then 10 and 11, following declaration order. Every entry is
+     * Writes fields 1 to 9 first and then 10 and 11, in field-number order. Every entry is
      * written as its own length-prefixed field 9, one after another.
      */
     @Override
