@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.DynamicMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Message;
 import com.google.protobuf.TextFormat;
 import org.junit.jupiter.api.Test;
 
@@ -230,7 +229,7 @@ class DslIndexTest {
         assertEquals(index.hashCode(), copy.hashCode());
 
         DynamicMessage dynamic = DynamicMessage.parseFrom(descriptor, index.toByteArray());
-        assertEquals(index, DslIndex.newBuilder().mergeFrom((Message) dynamic).build());
+        assertEquals(index, DslIndex.newBuilder().mergeFrom(dynamic).build());
     }
 
     @Test
